@@ -1,0 +1,221 @@
+package ralbero.policy.model.prpc;
+
+import java.math.BigDecimal;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Index;
+import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
+
+import ralbero.utils.jpa.BaseDomain;
+
+@Entity
+@Table(name = "PrpcCommission", indexes = {@Index(name="idx_PrpcCommission_ProposalNo", columnList="proposalNo",unique=true)})
+public class PrpcCommission extends BaseDomain {
+    @Id
+    @GenericGenerator(name = "PKUUID", strategy = "uuid2")
+    @GeneratedValue(generator = "PKUUID")
+    @Column(length = 36)
+    private String id;
+    @Column(columnDefinition = "varchar(22) comment '投保单号'")
+    private String proposalNo;       //投保单号
+    @Column(columnDefinition = "varchar(30) comment '协议号'")
+    private String agreementNo;      //协议号
+    @Column(columnDefinition = "varchar(20) comment '客户群代码'")
+    private String customerGroupCode;//客户群代码
+    @Column(columnDefinition = "varchar(3) comment '费用类型'")
+    private String costType;        //费用类型
+    @Column(columnDefinition = "varchar(12) comment '产品代码'")
+    private String riskCode;        //产品代码
+    @Column(columnDefinition = "decimal(16,2) comment '总保费字段'")
+    private BigDecimal sumPremium;    //总保费字段
+    @Column(columnDefinition = "decimal(5,2) comment '费用比例'")
+    private BigDecimal costRate;      //费用比例
+    @Column(columnDefinition = "decimal(5,2) comment '费用默认上限'")
+    private BigDecimal costRateUpper; //费用默认上限
+    @Column(columnDefinition = "varchar(1) comment '是否允许调整'")
+    private String adjustFlag;      //是否允许调整
+    @Column(columnDefinition = "varchar(1) comment '是否可超上限'")
+    private String upperFlag;       //是否可超上限
+    @Column(columnDefinition = "decimal(8,4) comment '核保辅助绝对上限'")
+    private BigDecimal auditRate;     //核保辅助绝对上限
+    @Column(columnDefinition = "varchar(1) comment '超上限人工核保'")
+    private String auditFlag;       //超上限人工核保
+    @Column(columnDefinition = "decimal(8,4) comment '联共保比例'")
+    private BigDecimal coinsRate;     //联共保比例
+    @Column(columnDefinition = "varchar(1) comment '分保扣除'")
+    private String coinsDeduct;     //分保扣除
+    @Column(columnDefinition = "varchar(3) comment '币别'")
+    private String currency;        //币别
+    @Column(columnDefinition = "decimal(16,2) comment '费用金额'")
+    private BigDecimal costFee;       //费用金额
+    @Column(columnDefinition = "varchar(8) comment '费用拆分方案代码'")
+    private String configCode;      //费用拆分方案代码
+    @Column(columnDefinition = "varchar(1) comment '是否分期'")
+    private String amortizeFlag;    //是否分期
+    @Column(columnDefinition = "varchar(6) comment '条款责任维度'")
+    private String clauseKindFlag;  //条款责任维度
+    @Column(columnDefinition = "varchar(255) comment '备注'")
+    private String remark;	        //备注
+    @Column(columnDefinition = "varchar(8) comment '标志'")
+    private String flag;	        //标志
+
+
+    public String getId() {
+        return id;
+    }
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getProposalNo() {
+        return proposalNo;
+    }
+    public void setProposalNo(String proposalNo) {
+        this.proposalNo = proposalNo;
+    }
+
+    public String getAgreementNo() {
+        return agreementNo;
+    }
+    public void setAgreementNo(String agreementNo) {
+        this.agreementNo = agreementNo;
+    }
+
+    public String getCustomerGroupCode() {
+        return customerGroupCode;
+    }
+    public void setCustomerGroupCode(String customerGroupCode) {
+        this.customerGroupCode = customerGroupCode;
+    }
+
+    public String getCostType() {
+        return costType;
+    }
+    public void setCostType(String costType) {
+        this.costType = costType;
+    }
+
+    public String getRiskCode() {
+        return riskCode;
+    }
+    public void setRiskCode(String riskCode) {
+        this.riskCode = riskCode;
+    }
+
+    public BigDecimal getSumPremium() {
+        return sumPremium;
+    }
+    public void setSumPremium(BigDecimal sumPremium) {
+        this.sumPremium = sumPremium;
+    }
+
+    public BigDecimal getCostRate() {
+        return costRate;
+    }
+    public void setCostRate(BigDecimal costRate) {
+        this.costRate = costRate;
+    }
+
+    public BigDecimal getCostRateUpper() {
+        return costRateUpper;
+    }
+    public void setCostRateUpper(BigDecimal costRateUpper) {
+        this.costRateUpper = costRateUpper;
+    }
+
+    public String getAdjustFlag() {
+        return adjustFlag;
+    }
+    public void setAdjustFlag(String adjustFlag) {
+        this.adjustFlag = adjustFlag;
+    }
+
+    public String getUpperFlag() {
+        return upperFlag;
+    }
+    public void setUpperFlag(String upperFlag) {
+        this.upperFlag = upperFlag;
+    }
+
+    public BigDecimal getAuditRate() {
+        return auditRate;
+    }
+    public void setAuditRate(BigDecimal auditRate) {
+        this.auditRate = auditRate;
+    }
+
+    public String getAuditFlag() {
+        return auditFlag;
+    }
+    public void setAuditFlag(String auditFlag) {
+        this.auditFlag = auditFlag;
+    }
+
+    public BigDecimal getCoinsRate() {
+        return coinsRate;
+    }
+    public void setCoinsRate(BigDecimal coinsRate) {
+        this.coinsRate = coinsRate;
+    }
+
+    public String getCoinsDeduct() {
+        return coinsDeduct;
+    }
+    public void setCoinsDeduct(String coinsDeduct) {
+        this.coinsDeduct = coinsDeduct;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public BigDecimal getCostFee() {
+        return costFee;
+    }
+    public void setCostFee(BigDecimal costFee) {
+        this.costFee = costFee;
+    }
+
+    public String getConfigCode() {
+        return configCode;
+    }
+    public void setConfigCode(String configCode) {
+        this.configCode = configCode;
+    }
+
+    public String getAmortizeFlag() {
+        return amortizeFlag;
+    }
+    public void setAmortizeFlag(String amortizeFlag) {
+        this.amortizeFlag = amortizeFlag;
+    }
+
+    public String getClauseKindFlag() {
+        return clauseKindFlag;
+    }
+    public void setClauseKindFlag(String clauseKindFlag) {
+        this.clauseKindFlag = clauseKindFlag;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getFlag() {
+        return flag;
+    }
+    public void setFlag(String flag) {
+        this.flag = flag;
+    }
+}

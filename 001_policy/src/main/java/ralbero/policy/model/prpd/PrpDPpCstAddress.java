@@ -1,0 +1,80 @@
+package ralbero.policy.model.prpd;
+
+import java.math.BigDecimal;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Index;
+import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
+
+import ralbero.utils.jpa.BaseDomain;
+
+@Entity
+@Table(name = "prpdppcst_address", indexes = {
+        @Index(name = "idx_pdca_customerCode", columnList = "customerCode", unique = true)
+})
+public class PrpDPpCstAddress extends BaseDomain{
+
+    @Id
+    @GenericGenerator(name = "PKUUID", strategy = "uuid2")
+    @GeneratedValue(generator = "PKUUID")
+    @Column(length = 36)
+    /** 主键 **/
+    private String id;
+
+    @Column(columnDefinition="varchar(50) comment '客户编码'")
+    /** 客户编码 **/
+    private String customerCode;
+
+    @Column(columnDefinition="decimal(32,2) comment '客户信息版本号'")
+    /** 客户信息版本号 **/
+    private BigDecimal versionNo;
+
+    @Column(columnDefinition="decimal(32,2) comment '地址序号'")
+    /** 地址序号 **/
+    private BigDecimal addressNo;
+
+    @Column(columnDefinition="varchar(50) comment '地址中文名称'")
+    /** 地址中文名称 **/
+    private String addressCName;
+
+    @Column(columnDefinition="varchar(255) comment '地址英文名称'")
+    /** 地址英文名称 **/
+    private String addressEName;
+
+    @Column(columnDefinition="varchar(50) comment '地址类型'")
+    /** 地址类型 **/
+    private String adressType;
+
+    @Column(columnDefinition="varchar(50) comment '邮政编码'")
+    /** 邮政编码 **/
+    private String postCode;
+
+    @Column(columnDefinition="varchar(50) comment '有效状态'")
+    /** 有效状态 **/
+    private String addressValidStatus;
+
+    @Column(columnDefinition="varchar(50) comment '是否常用地址'")
+    /** 是否常用地址 **/
+    private String mainAddressValid;
+
+    @Column(columnDefinition="varchar(50) comment '省份'")
+    /** 省份 **/
+    private String province;
+
+    @Column(columnDefinition="varchar(50) comment '城市'")
+    /** 城市 **/
+    private String city;
+
+    @Column(columnDefinition="varchar(50) comment '区县'")
+    /** 区县 **/
+    private String area;
+
+    @Column(columnDefinition="varchar(50) comment '渠道'")
+    /** 渠道 **/
+    private String source;
+}

@@ -1,0 +1,164 @@
+package ralbero.policy.model.prpd;
+
+import java.math.BigDecimal;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Index;
+import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
+
+import ralbero.utils.jpa.BaseDomain;
+
+@Entity
+@Table(name="prpdgcst_account",indexes={@Index(name="idx_pdgca_customerCode",columnList="customerCode",unique=true)})
+public class PrpDgCstAccount extends BaseDomain{
+
+    @Id
+    @GenericGenerator(name="PKUUID",strategy="uuid2")
+    @GeneratedValue(generator="PKUUID")
+    @Column(length=36)
+    private String id;
+
+    //客户编码
+    @Column(columnDefinition="varchar(50) comment '客户编码'")
+    private String customerCode;
+
+    //客户信息版本号
+    @Column(columnDefinition="decimal(32,0) comment '客户信息版本号'")
+    private BigDecimal versionNo;
+
+    //客户账户序号
+    @Column(columnDefinition="decimal(32,0) comment '客户账户序号'")
+    private BigDecimal customAccountNo;
+
+    //开户银行
+    @Column(columnDefinition="varchar(120) comment '开户银行'")
+    private String bank;
+
+    //帐号
+    @Column(columnDefinition="varchar(50) comment '帐号'")
+    private String account;
+
+    //客户账号状态
+    @Column(columnDefinition="varchar(50) comment '客户账号状态'")
+    private String accountVaildStatus;
+
+    //账户类型
+    @Column(columnDefinition="varchar(50) comment '账户类型'")
+    private String accountType;
+
+    //是否首选
+    @Column(columnDefinition="varchar(50) comment '是否首选'")
+    private String mainAccountValid;
+
+    //开户银行中文名称
+    @Column(columnDefinition="varchar(255) comment '开户银行中文名称'")
+    private String bankview;
+
+
+    @Column(columnDefinition="varchar(50) comment '银行分行'")
+    private String branchBank;
+
+    @Column(columnDefinition="varchar(50) comment '渠道'")
+    private String source;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getCustomerCode() {
+        return customerCode;
+    }
+
+    public void setCustomerCode(String customerCode) {
+        this.customerCode = customerCode;
+    }
+
+    public BigDecimal getVersionNo() {
+        return versionNo;
+    }
+
+    public void setVersionNo(BigDecimal versionNo) {
+        this.versionNo = versionNo;
+    }
+
+    public BigDecimal getCustomAccountNo() {
+        return customAccountNo;
+    }
+
+    public void setCustomAccountNo(BigDecimal customAccountNo) {
+        this.customAccountNo = customAccountNo;
+    }
+
+    public String getBank() {
+        return bank;
+    }
+
+    public void setBank(String bank) {
+        this.bank = bank;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
+    public String getAccountVaildStatus() {
+        return accountVaildStatus;
+    }
+
+    public void setAccountVaildStatus(String accountVaildStatus) {
+        this.accountVaildStatus = accountVaildStatus;
+    }
+
+    public String getAccountType() {
+        return accountType;
+    }
+
+    public void setAccountType(String accountType) {
+        this.accountType = accountType;
+    }
+
+    public String getMainAccountValid() {
+        return mainAccountValid;
+    }
+
+    public void setMainAccountValid(String mainAccountValid) {
+        this.mainAccountValid = mainAccountValid;
+    }
+
+    public String getBankview() {
+        return bankview;
+    }
+
+    public void setBankview(String bankview) {
+        this.bankview = bankview;
+    }
+
+    public String getBranchBank() {
+        return branchBank;
+    }
+
+    public void setBranchBank(String branchBank) {
+        this.branchBank = branchBank;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+}

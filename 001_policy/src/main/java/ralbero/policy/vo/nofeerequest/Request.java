@@ -1,0 +1,10 @@
+package ralbero.policy.vo.nofeerequest;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class Request {
+    private AhsPolicy ahsPolicy;
+}

@@ -1,0 +1,14 @@
+package ralbero.policy.api.service.prpc;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+import ralbero.policy.repository.prpc.PrpcInsuredRepos;
+
+@Service
+@Transactional(readOnly = false)
+public class PrpcInsuredService {
+    @Autowired
+    private PrpcInsuredRepos prpcInsuredRepos;
+}
