@@ -38,32 +38,32 @@ public class CorrectController {
     //团单保全增减人接口
     @RequestMapping(value = "group", method = RequestMethod.POST)
     @ResponseBody
-    public String groupPolicy(@RequestBody EdiCorrectVO ediCorrectVO) {
+    public Object groupPolicy(@RequestBody EdiCorrectVO ediCorrectVO) {
         ediCorrectVO.getHeader();
         Request initRequest = ediCorrectVO.getRequest();
         String endorseNo = redisSeqGenerrator.getSeq(initRequest.getPolicyNo()+"-",2,1);
 
         //将请求转为prpPhead
         getPrpPhead(ediCorrectVO, endorseNo);
-        return null;
+        return getResponse(ediCorrectVO.getHeader(), initRequest.getPolicyNo());
     }
 
     //个单保全增减人接口
     @RequestMapping(value = "personnel", method = RequestMethod.POST)
     @ResponseBody
-    public String personnelPolicy(@RequestBody EdiAhsJsonVO ediAhsJsonVO) {
+    public Object personnelPolicy(@RequestBody EdiAhsJsonVO ediAhsJsonVO) {
         String policyNo = "P222211111201700000015";
         String endorseNo = redisSeqGenerrator.getSeq(policyNo+"-",2,1);
         prppService.updateCorrectPersonnelData(ediAhsJsonVO, policyNo, endorseNo);
 
-        return null;
+        return getResponse(ediAhsJsonVO.getHeader(), policyNo);
     }
 
-    private Object getResponse(EdiAhsJsonVO ediAhsJsonVO, String policyNo){
+    private Object getResponse(Header header, String policyNo){
 
         EdiCorrectVO ediCorrectVOResponse = new EdiCorrectVO();
 
-        Header responseHeader = ediAhsJsonVO.getHeader();
+        Header responseHeader = header;
         responseHeader.setResponseCode(Header.STATUS_CODE_SUCCESS);
         responseHeader.setResponseMessage("成功");
         ediCorrectVOResponse.setHeader(responseHeader);
