@@ -1,6 +1,7 @@
 package ralbero.policy.api.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -61,7 +62,7 @@ public class CorrectControllerTest {
         assertEquals(25, endorseNo.length());
         assertEquals(POLICY_NO + "-", endorseNo.substring(0, 23));
         assertEquals("1", prppMain.get("chg_premium"));
-        assertEquals(false, prpcMainId.equals(prppMain.get("id")));
+        assertNotEquals(prpcMainId, prppMain.get("id"));
         assertEquals(prpcMainId, jdbcTemplate.queryForObject("select id from prpcmain where policy_no = ?", String.class, POLICY_NO));
         assertEquals("李四光", jdbcTemplate.queryForObject(
                 "select insured_name from prppinsured where endorse_no = ? and insured_flag = '02'", String.class, endorseNo));
