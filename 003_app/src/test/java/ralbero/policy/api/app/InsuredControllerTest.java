@@ -80,6 +80,8 @@ public class InsuredControllerTest {
         String proposalNo = answer.getJSONObject("response").getJSONObject("policyInfo").getString("proposalNo");
         assertEquals("某某公司", jdbcTemplate.queryForObject(
                 "select insured_cname from prpcinsuredidvlist where proposal_no = ? and insured_flag = '01'", String.class, proposalNo));
+        assertEquals("李四", jdbcTemplate.queryForObject(
+                "select insured_cname from prpcinsuredidvlist where proposal_no = ? and insured_flag = '02'", String.class, proposalNo));
         assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject(
                 "select count(*) from prpcinsuredidvlist where proposal_no = ?", Integer.class, proposalNo));
         assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject(

@@ -280,6 +280,14 @@ public class InsuredController {
             prpcInsuredIdvList.setPostCode(groupPersonnelInfo.getPostCode());//邮政编码
             prpcInsuredIdvList.setEmail(groupPersonnelInfo.getEmail());//电子邮箱
 
+        }else if("02".equals(insuredFlag)){//被投保人信息
+            prpcInsuredIdvList.setInsuredFlag(insuredFlag);// 主被保人标记
+            prpcInsuredIdvList.setInsuredCname(insurantInfo.getInsuredName());//被保险人名称
+            prpcInsuredIdvList.setSex(insurantInfo.getSex());//性别
+            prpcInsuredIdvList.setIdentifyType(insurantInfo.getIdentifyType());//证件类型
+            prpcInsuredIdvList.setIdentifyNumber(insurantInfo.getIdentifyNumber());//证件号
+            prpcInsuredIdvList.setMobile(insurantInfo.getMobile());//电话
+            prpcInsuredIdvList.setEmail(insurantInfo.getEmail());//电子邮箱
         }
         return prpcInsuredIdvList;
     }
