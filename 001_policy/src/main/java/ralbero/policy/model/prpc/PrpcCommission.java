@@ -14,7 +14,7 @@ import org.hibernate.annotations.GenericGenerator;
 import ralbero.utils.jpa.BaseDomain;
 
 @Entity
-@Table(name = "PrpcCommission", indexes = {@Index(name="idx_PrpcCommission_ProposalNo", columnList="proposalNo",unique=true)})
+@Table(name = "PrpcCommission", indexes = {@Index(name="idx_PrpcCommission_ProposalNo", columnList="proposalNo,costType",unique=true)})
 public class PrpcCommission extends BaseDomain {
     @Id
     @GenericGenerator(name = "PKUUID", strategy = "uuid2")

@@ -18,7 +18,7 @@ import ralbero.utils.jpa.BaseDomain;
  * @Description 责任(赔偿)限额/免赔额表
  */
 @Entity
-@Table(name = "PrpcLimit",indexes = { @Index(name ="idx_PrpcLimit_ProposalNo", columnList="proposalNo",unique = true) })
+@Table(name = "PrpcLimit",indexes = { @Index(name ="idx_PrpcLimit_ProposalNo", columnList="proposalNo,limitNo",unique = true) })
 public class PrpcLimit extends BaseDomain {
 
     /**

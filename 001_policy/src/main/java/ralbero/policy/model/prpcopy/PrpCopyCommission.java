@@ -18,7 +18,7 @@ import ralbero.utils.jpa.BaseDomain;
  */
 @Entity
 @Table(name="PrpCopyCommission",
-        indexes = {@Index(name = "idx_pccommission_applyNo",columnList = "applyNo",unique = true)})
+        indexes = {@Index(name = "idx_pccommission_applyNo",columnList = "applyNo,costType",unique = true)})
 public class PrpCopyCommission extends BaseDomain {
 
     @Id

@@ -16,7 +16,7 @@ import ralbero.utils.jpa.BaseDomain;
 
 @Entity
 @Table(name = "prpdcst_audit",
-        indexes = {@Index(name = "idx_pdca_customerCode",columnList = "customerCode",unique = true),
+        indexes = {@Index(name = "idx_pdca_customerCode",columnList = "customerCode,serialno",unique = true),
 
         })
 public class PrpDCstAudit extends BaseDomain{

@@ -15,7 +15,7 @@ import ralbero.utils.jpa.BaseDomain;
 
 @Entity
 @Table(name = "prpdpgcst_account", indexes = {
-        @Index(name = "idx_pdpgca_customerCode", columnList = "customerCode", unique = true),
+        @Index(name = "idx_pdpgca_customerCode", columnList = "customerCode,versionNo,customAccountNo", unique = true),
 })
 public class PrpDPgCstAccount extends BaseDomain {
 

@@ -15,7 +15,7 @@ import ralbero.utils.jpa.BaseDomain;
 
 @Entity
 @Table(name = "prpdpgcst_address", indexes = {
-        @Index(name = "idx_pdpgc_customerCode", columnList = "customerCode", unique = true)
+        @Index(name = "idx_pdpgc_customerCode", columnList = "customerCode,versionNo,addressNo", unique = true)
 })
 public class PrpDPgCstAddress extends BaseDomain{
 

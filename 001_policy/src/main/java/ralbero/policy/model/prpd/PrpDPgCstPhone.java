@@ -15,7 +15,7 @@ import ralbero.utils.jpa.BaseDomain;
 
 @Entity
 @Table(name = "prpdpgcst_phone", indexes = {
-        @Index(name = "idx_pdpgc_customerCode", columnList = "customerCode", unique = true)
+        @Index(name = "idx_pdpgc_customerCode", columnList = "customerCode,versionNo,phoneNo", unique = true)
 })
 public class PrpDPgCstPhone extends BaseDomain{
 

@@ -15,7 +15,7 @@ import ralbero.utils.jpa.BaseDomain;
 
 @Entity
 @Table(name = "prpdppcst_address", indexes = {
-        @Index(name = "idx_pdca_customerCode", columnList = "customerCode", unique = true)
+        @Index(name = "idx_pdca_customerCode", columnList = "customerCode,versionNo,addressNo", unique = true)
 })
 public class PrpDPpCstAddress extends BaseDomain{
 

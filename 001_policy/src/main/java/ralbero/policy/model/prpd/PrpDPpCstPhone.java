@@ -15,7 +15,7 @@ import ralbero.utils.jpa.BaseDomain;
 
 @Entity
 @Table(name = "prpdppcst_phone", indexes = {
-        @Index(name = "idx_pdcp_customerCode", columnList = "customerCode", unique = true)
+        @Index(name = "idx_pdcp_customerCode", columnList = "customerCode,versionNo,phoneNo", unique = true)
 })
 public class PrpDPpCstPhone extends BaseDomain {
 

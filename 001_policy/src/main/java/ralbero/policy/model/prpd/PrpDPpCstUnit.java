@@ -15,7 +15,7 @@ import ralbero.utils.jpa.BaseDomain;
 
 @Entity
 @Table(name = "prpdppcst_unit", indexes = {
-        @Index(name = "idx_pdcu_ProposalNo", columnList = "customerCode", unique = true)
+        @Index(name = "idx_pdcu_ProposalNo", columnList = "customerCode,versionNo,unitNo", unique = true)
 })
 public class PrpDPpCstUnit extends BaseDomain {
 

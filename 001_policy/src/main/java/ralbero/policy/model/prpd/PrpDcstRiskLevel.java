@@ -19,7 +19,7 @@ import ralbero.utils.jpa.BaseDomain;
  *
  */
 @Entity
-@Table(name="prpdcst_risk_level",indexes={@Index(name="idx_pdcrl_customerCode",columnList="customerCode",unique=true)})
+@Table(name="prpdcst_risk_level",indexes={@Index(name="idx_pdcrl_customerCode",columnList="customerCode,serialNo",unique=true)})
 public class PrpDcstRiskLevel extends BaseDomain{
     @Id
     @GenericGenerator(name="PKUUID",strategy="uuid2")

@@ -14,7 +14,7 @@ import org.hibernate.annotations.GenericGenerator;
 import ralbero.utils.jpa.BaseDomain;
 
 @Entity
-@Table(name="prpdgcst_account",indexes={@Index(name="idx_pdgca_customerCode",columnList="customerCode",unique=true)})
+@Table(name="prpdgcst_account",indexes={@Index(name="idx_pdgca_customerCode",columnList="customerCode,versionNo,customAccountNo",unique=true)})
 public class PrpDgCstAccount extends BaseDomain{
 
     @Id

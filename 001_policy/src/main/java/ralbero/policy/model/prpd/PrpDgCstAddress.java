@@ -14,7 +14,7 @@ import org.hibernate.annotations.GenericGenerator;
 import ralbero.utils.jpa.BaseDomain;
 
 @Entity
-@Table(name="prpdgcst_address",indexes={@Index(name="idx_pdgcadd_customerCode",columnList="customerCode",unique=true)})
+@Table(name="prpdgcst_address",indexes={@Index(name="idx_pdgcadd_customerCode",columnList="customerCode,versionNo,addressNo",unique=true)})
 public class PrpDgCstAddress extends BaseDomain{
 
     @Id

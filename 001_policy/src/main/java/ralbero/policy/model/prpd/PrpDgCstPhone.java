@@ -14,7 +14,7 @@ import org.hibernate.annotations.GenericGenerator;
 import ralbero.utils.jpa.BaseDomain;
 
 @Entity
-@Table(name="prpdgcst_phone",indexes={@Index(name="idx_pdgcph_customerCode",columnList="customerCode",unique=true)})
+@Table(name="prpdgcst_phone",indexes={@Index(name="idx_pdgcph_customerCode",columnList="customerCode,versionNo,phoneNo",unique=true)})
 public class PrpDgCstPhone extends BaseDomain{
 
     @Id

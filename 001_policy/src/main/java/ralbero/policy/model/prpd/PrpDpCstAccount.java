@@ -14,7 +14,7 @@ import org.hibernate.annotations.GenericGenerator;
 import ralbero.utils.jpa.BaseDomain;
 
 @Entity
-@Table(name = "prpdpcst_account", indexes = {@Index(name = "idx_pdpcacc_customerCode", columnList = "customerCode" , unique = true)})
+@Table(name = "prpdpcst_account", indexes = {@Index(name = "idx_pdpcacc_customerCode", columnList = "customerCode,versionNo,customAccountNo" , unique = true)})
 public class PrpDpCstAccount extends BaseDomain {
 
     @Id

@@ -14,7 +14,7 @@ import org.hibernate.annotations.GenericGenerator;
 import ralbero.utils.jpa.BaseDomain;
 
 @Entity
-@Table(name = "prpdpcst_address", indexes = {@Index(name = "idx_pdpcadd_customerCode", columnList = "customerCode" , unique = true)})
+@Table(name = "prpdpcst_address", indexes = {@Index(name = "idx_pdpcadd_customerCode", columnList = "customerCode,versionNo,addressNo" , unique = true)})
 public class PrpDpCstAddress extends BaseDomain {
 
     @Id

@@ -14,7 +14,7 @@ import org.hibernate.annotations.GenericGenerator;
 import ralbero.utils.jpa.BaseDomain;
 
 @Entity
-@Table(name = "prpdpcst_phone", indexes = {@Index(name = "idx_pdpcph_customerCode", columnList = "customerCode" , unique = true)})
+@Table(name = "prpdpcst_phone", indexes = {@Index(name = "idx_pdpcph_customerCode", columnList = "customerCode,versionNo,phoneNo" , unique = true)})
 public class PrpDpCstPhone  extends BaseDomain {
 
     @Id

@@ -14,7 +14,7 @@ import org.hibernate.annotations.GenericGenerator;
 import ralbero.utils.jpa.BaseDomain;
 
 @Entity
-@Table(name = "prpdpcst_unit", indexes = {@Index(name = "idx_pdpcu_customerCode", columnList = "customerCode" , unique = true)})
+@Table(name = "prpdpcst_unit", indexes = {@Index(name = "idx_pdpcu_customerCode", columnList = "customerCode,versionNo,unitNo" , unique = true)})
 public class PrpDpCstUnit  extends BaseDomain {
 
     @Id

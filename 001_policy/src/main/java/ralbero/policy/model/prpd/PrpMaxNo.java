@@ -12,7 +12,7 @@ import org.hibernate.annotations.GenericGenerator;
 import ralbero.utils.jpa.BaseDomain;
 
 @Entity
-@Table(name = "prpmaxno", indexes = {@Index(name = "idx_pmn_groupNo", columnList = "groupNo" , unique = true)})
+@Table(name = "prpmaxno", indexes = {@Index(name = "idx_pmn_groupNo", columnList = "groupNo,tableName" , unique = true)})
 public class PrpMaxNo extends BaseDomain {
 
     @Id

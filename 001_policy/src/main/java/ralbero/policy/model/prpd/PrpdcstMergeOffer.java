@@ -14,7 +14,7 @@ import org.hibernate.annotations.GenericGenerator;
 import ralbero.utils.jpa.BaseDomain;
 
 @Entity
-@Table(name = "prpdcst_mergeoffer", indexes = {@Index(name = "idx_pdcmo_submitOperatorCode", columnList = "submitOperatorCode" , unique = true)})
+@Table(name = "prpdcst_mergeoffer", indexes = {@Index(name = "idx_pdcmo_submitOperatorCode", columnList = "submitOperatorCode")})
 public class PrpdcstMergeOffer extends BaseDomain {
     @Id
     @GenericGenerator(name = "PKUUID", strategy = "uuid2")

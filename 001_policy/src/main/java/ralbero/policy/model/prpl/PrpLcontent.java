@@ -15,7 +15,7 @@ import org.hibernate.annotations.GenericGenerator;
 import ralbero.utils.jpa.BaseDomain;
 
 @Entity
-@Table(name = "prplcontent", indexes = {@Index(name = "idx_pprp_businessno", columnList = "businessNo", unique = true)})
+@Table(name = "prplcontent", indexes = {@Index(name = "idx_pprp_businessno", columnList = "businessNo,serialNo", unique = true)})
 public class PrpLcontent extends BaseDomain {
 	// ID 主键
 	@Id

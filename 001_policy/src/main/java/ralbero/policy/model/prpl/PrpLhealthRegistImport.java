@@ -127,7 +127,7 @@ public class PrpLhealthRegistImport extends BaseDomain {
 		return linkerName;
 	}
 	
-	public void setLinkername(String linkerName) {
+	public void setLinkerName(String linkerName) {
 		this.linkerName = linkerName;
 	}
 	

@@ -1,7 +1,5 @@
 package ralbero.policy.model.prpl;
 
-import java.math.BigDecimal;
-
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -15,7 +13,7 @@ import ralbero.utils.jpa.BaseDomain;
 
 @Entity
 @Table(name = "prplpayperson",indexes = {
-        @Index(name = "idx_plp_registno",columnList = "registno", unique = true)
+        @Index(name = "idx_plp_registno",columnList = "registno")
 })
 public class PrpLpayPerson extends BaseDomain {
 
@@ -25,8 +23,8 @@ public class PrpLpayPerson extends BaseDomain {
     @Column(length = 36)
     private String id;
 
-    @Column(columnDefinition = "decimal(32,2) comment '被修改领款人prplpayperson.id'")
-    private BigDecimal preppaypersonid;
+    @Column(columnDefinition = "varchar(36) comment '被修改领款人prplpayperson.id'")
+    private String preppaypersonid;
 
     @Column(columnDefinition = "int(32) comment '被修改次数'")
     private Integer serialno;
@@ -132,11 +130,11 @@ public class PrpLpayPerson extends BaseDomain {
         this.id = id;
     }
 
-    public BigDecimal getPreppaypersonid() {
+    public String getPreppaypersonid() {
         return preppaypersonid;
     }
 
-    public void setPreppaypersonid(BigDecimal preppaypersonid) {
+    public void setPreppaypersonid(String preppaypersonid) {
         this.preppaypersonid = preppaypersonid;
     }
 

@@ -19,7 +19,7 @@ import ralbero.utils.jpa.BaseDomain;
  */
 @Entity
 @Table(name = "prplperson_loss", indexes = {
-        @Index(name = "idx_plpl_compensateno", columnList = "compensateno", unique = true)})
+        @Index(name = "idx_plpl_compensateno", columnList = "compensateno")})
 public class PrpLpersonLoss extends BaseDomain {
 
     @Id

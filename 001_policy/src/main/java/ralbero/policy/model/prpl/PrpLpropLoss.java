@@ -19,7 +19,7 @@ import ralbero.utils.jpa.BaseDomain;
  */
 @Entity
 @Table(name = "prplprop_loss",indexes = {
-        @Index(name="idx_plplo_compensateno",columnList = "compensateNo",unique = true),
+        @Index(name="idx_plplo_compensateno",columnList = "compensateNo"),
 })
 public class PrpLpropLoss extends BaseDomain {
 

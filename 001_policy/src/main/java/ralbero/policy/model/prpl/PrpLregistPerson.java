@@ -16,7 +16,7 @@ import ralbero.utils.jpa.BaseDomain;
  */
 @Entity
 @Table(name = "prplregist_person",indexes = {
-        @Index(name="idx_pprp_registNo",columnList = "registNo",unique = true),
+        @Index(name="idx_pprp_registNo",columnList = "registNo"),
 
 })
 public class PrpLregistPerson extends BaseDomain {

@@ -15,7 +15,7 @@ import ralbero.utils.jpa.BaseDomain;
 
 @Entity
 @Table(name = "prppagent",
-        indexes={@Index(name = "idx_pa_applyNo", columnList = "applyNo", unique=true)})
+        indexes={@Index(name = "idx_pa_applyNo", columnList = "applyNo,serialNo", unique=true)})
 public class PrpPagent extends BaseDomain {
 
     @Id

@@ -16,7 +16,7 @@ import ralbero.utils.jpa.BaseDomain;
 
 @Entity
 @Table(name = "prppcargodetail",
-        indexes={@Index(name = "idx_ppcd_applyNo", columnList = "applyNo", unique=true)})
+        indexes={@Index(name = "idx_ppcd_applyNo", columnList = "applyNo,batchNo,serialNo", unique=true)})
 public class PrpPcargoDetail extends BaseDomain {
 
     @Id
@@ -106,7 +106,7 @@ public class PrpPcargoDetail extends BaseDomain {
     @Column(columnDefinition = "decimal(32,2) comment '保额'")
     private BigDecimal sumAmount;
 
-    @Column(columnDefinition = "decimal(32,2) comment '费率'")
+    @Column(columnDefinition = "decimal(32,4) comment '费率'")
     private BigDecimal rate;
 
     @Column(columnDefinition = "decimal(32,2) comment '保费'")

@@ -16,7 +16,7 @@ import ralbero.utils.jpa.BaseDomain;
 
 @Entity
 @Table(name = "prppcommission", indexes = {
-    @Index(name = "idx_ppcd_applyNo", columnList = "applyNo", unique = true)
+    @Index(name = "idx_ppcd_applyNo", columnList = "applyNo,costType", unique = true)
 })
 public class PrpPcommission extends BaseDomain {
 
@@ -62,13 +62,13 @@ public class PrpPcommission extends BaseDomain {
     @Column(columnDefinition="varchar(50) comment '是否可超上限'")
     private String upperFlag;
 
-    @Column(columnDefinition="decimal(32,2) comment '核保辅助绝对上限'")
+    @Column(columnDefinition="decimal(32,4) comment '核保辅助绝对上限'")
     private BigDecimal auditRate;
 
     @Column(columnDefinition="varchar(50) comment '超上限人工核保'")
     private String auditFlag;
 
-    @Column(columnDefinition="decimal(32,2) comment '联共保比例'")
+    @Column(columnDefinition="decimal(32,4) comment '联共保比例'")
     private BigDecimal coinsRate;
 
     @Column(columnDefinition="varchar(50) comment '分保扣除'")

@@ -15,7 +15,7 @@ import ralbero.utils.jpa.BaseDomain;
 
 @Entity
 @Table(name = "prppfee", indexes = {
-    @Index(name = "idx_ppf_applyNo", columnList = "applyNo", unique = true)
+    @Index(name = "idx_ppf_applyNo", columnList = "applyNo,currency", unique = true)
 })
 public class PrpPfee extends BaseDomain {
 

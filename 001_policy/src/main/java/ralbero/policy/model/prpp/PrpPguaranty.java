@@ -16,7 +16,7 @@ import ralbero.utils.jpa.BaseDomain;
 
 @Entity
 @Table(name = "prppguaranty",
-        indexes = {@Index(name = "idx_ppg_applyNo", columnList = "applyNo",unique = true)}
+        indexes = {@Index(name = "idx_ppg_applyNo", columnList = "applyNo,serialNo",unique = true)}
 )
  public class PrpPguaranty extends BaseDomain{
 

@@ -16,7 +16,7 @@ import ralbero.utils.jpa.BaseDomain;
 
 @Entity
 @Table(name = "prppinsurednature",
-         indexes = {@Index(name = "idx_ppin_applyNo", columnList = "applyNo",unique = true)}
+         indexes = {@Index(name = "idx_ppin_applyNo", columnList = "applyNo,serialNo",unique = true)}
 )
  public class PrpPinsuredNature extends BaseDomain{
 

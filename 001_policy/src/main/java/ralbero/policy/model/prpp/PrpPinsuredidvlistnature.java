@@ -18,7 +18,7 @@ import ralbero.utils.jpa.BaseDomain;
  * @description: prppinsuredidvlistnature实体类
  */
 @Entity
-@Table(name = "prppinsuredidvlistnature",indexes = { @Index(name = "idx_pa_applyNo", columnList = "applyNo", unique = true)})
+@Table(name = "prppinsuredidvlistnature",indexes = { @Index(name = "idx_pa_applyNo", columnList = "applyNo,serialNo", unique = true)})
 
 public class PrpPinsuredidvlistnature extends BaseDomain {
 

@@ -17,7 +17,7 @@ import ralbero.utils.jpa.BaseDomain;
  * @description: PrpPitemTravelAgency 实体类
  */
 @Entity
-@Table(name = "prppitem_travelagency", indexes = { @Index(name = "idx_ppit_applyNo", columnList = "applyNo", unique = true)})
+@Table(name = "prppitem_travelagency", indexes = { @Index(name = "idx_ppit_applyNo", columnList = "applyNo,itemNo", unique = true)})
 
 public class PrpPitemTravelAgency extends BaseDomain {
 

@@ -16,7 +16,7 @@ import ralbero.utils.jpa.BaseDomain;
 @Entity
 @Table(name = "prpplimit",
         indexes = {
-              @Index(name="idx_ppg_applyNo", columnList="applyNo", unique=true)
+              @Index(name="idx_ppg_applyNo", columnList="applyNo,limitNo", unique=true)
         })
 public class PrpPlimit extends BaseDomain {
 

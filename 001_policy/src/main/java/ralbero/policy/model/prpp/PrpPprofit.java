@@ -19,7 +19,7 @@ import ralbero.utils.jpa.BaseDomain;
  *@Description 优惠折扣信息
  **/
 @Entity
-@Table(name = "prppprofit",indexes = {@Index(name = "idx_pa_applyNo",columnList = "applyNo",unique = true)})
+@Table(name = "prppprofit",indexes = {@Index(name = "idx_pa_applyNo",columnList = "applyNo,itemKindNo,profitType",unique = true)})
 public class PrpPprofit extends BaseDomain {
     @Id
     @GenericGenerator(name = "PKUUID", strategy = "uuid2")

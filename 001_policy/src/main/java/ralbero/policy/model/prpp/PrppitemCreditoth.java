@@ -17,7 +17,7 @@ import ralbero.utils.jpa.BaseDomain;
 @Entity
 @Table(name = "prppitem_creditoth",
         indexes = {
-                @Index(name = "idx_ppico_applyNo", columnList = "applyNo", unique = true)
+                @Index(name = "idx_ppico_applyNo", columnList = "applyNo,serialno", unique = true)
         }
 )
 public class PrppitemCreditoth extends BaseDomain {

@@ -18,7 +18,7 @@ import org.hibernate.annotations.GenericGenerator;
 @Entity
 @Table(name="prpqinsurednature",
         indexes = {
-                @Index(name = "idx_pa_quotationNo", columnList = "quotationNo", unique = true)
+                @Index(name = "idx_pa_quotationNo", columnList = "quotationNo,serialNo", unique = true)
         }
 )
 public class PrpQinsurednature {

@@ -18,7 +18,7 @@ import ralbero.utils.jpa.BaseDomain;
  *
  */
 @Entity
-@Table(name = "prpqlimit", indexes = {@Index(name = "idx_pa_quotationNo", columnList = "quotationNo", unique = true),})
+@Table(name = "prpqlimit", indexes = {@Index(name = "idx_pa_quotationNo", columnList = "quotationNo,limitNo", unique = true),})
 public class PrpQlimit extends BaseDomain {
     /**
      * 主键

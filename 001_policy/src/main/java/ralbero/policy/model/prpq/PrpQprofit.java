@@ -19,7 +19,7 @@ import ralbero.utils.jpa.BaseDomain;
  *
  */
 @Entity
-@Table(name = "prpqprofit", indexes = {@Index(name = "idx_pa_quotationNo", columnList = "quotationNo", unique = true),})
+@Table(name = "prpqprofit", indexes = {@Index(name = "idx_pa_quotationNo", columnList = "quotationNo,profitType", unique = true),})
 public class PrpQprofit extends BaseDomain {
     /**
      * 主键
