@@ -2,10 +2,13 @@ package ralbero.policy.api.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -25,51 +28,82 @@ import ralbero.policy.vo.Header;
 @SpringBootTest(classes = PolicyApp.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 public class CorrectControllerTest {
 
-    /** CorrectController 个单批改的保单号 */
-    private static final String POLICY_NO = "P222211111201700000015";
-
     @Autowired
     private TestRestTemplate restTemplate;
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
 
+    /** 承保一张个单，答其保单号 */
+    private String insure(String request) {
+        JSONObject insured = JSON.parseObject(InsuredControllerTest.post(restTemplate, "/policy-api-app/insured/", request));
+        return insured.getJSONObject("response").getJSONObject("policyInfo").getString("policyNo");
+    }
+
+    /** 给个单请求带上保单号 */
+    private static String forPolicy(String request, String policyNo) {
+        return request.replace("\"request\": {", "\"request\": {\"policyNo\": \"" + policyNo + "\", ");
+    }
+
+    private List<String> insuredNames(String table, String key, String value) {
+        return jdbcTemplate.queryForList("select insured_name from " + table + " where " + key + " = ? and insured_flag = '02' order by insured_name",
+                String.class, value);
+    }
+
     @Test
     public void personnelCorrectionUpdatesThePolicyAndWritesTheEndorsement() throws Exception {
-        // 承保一张个单，并让它带上控制器的保单号
-        String request = InsuredControllerTest.insuredRequest();
-        JSONObject insured = JSON.parseObject(InsuredControllerTest.post(restTemplate, "/policy-api-app/insured/", request));
-        String proposalNo = insured.getJSONObject("response").getJSONObject("policyInfo").getString("proposalNo");
-        jdbcTemplate.update("delete from prpcmain where policy_no = ?", POLICY_NO);
-        jdbcTemplate.update("update prpcmain set policy_no = ? where proposal_no = ?", POLICY_NO, proposalNo);
-        String prpcMainId = jdbcTemplate.queryForObject("select id from prpcmain where proposal_no = ?", String.class, proposalNo);
+        // 承保一张两个被保人的个单
+        String request = InsuredControllerTest.insuredRequest().replace("\"lisi@example.com\"}", "\"lisi@example.com\"}, {\"insuredName\": \"王五\", "
+                + "\"sex\": \"1\", \"age\": \"40\", \"birthday\": \"1986-05-05\", \"identifyType\": \"01\", \"identifyNumber\": \"110101198605050031\"}");
+        String policyNo = insure(request);
+        String proposalNo = jdbcTemplate.queryForObject("select proposal_no from prpcmain where policy_no = ?", String.class, policyNo);
+        String prpcMainId = jdbcTemplate.queryForObject("select id from prpcmain where policy_no = ?", String.class, policyNo);
 
-        String correction = request.replace("\"张三\"", "\"张三丰\"").replace("\"李四\"", "\"李四光\"").replace("\"age\": \"30\"", "\"age\": \"31\"");
+        String correction = forPolicy(request.replace("\"张三\"", "\"张三丰\"").replace("\"李四\"", "\"李四光\"").replace("\"王五\"", "\"王五六\"")
+                .replace("\"age\": \"30\"", "\"age\": \"31\"").replace("\"age\": \"40\"", "\"age\": \"41\""), policyNo);
         JSONObject answer = JSON.parseObject(InsuredControllerTest.post(restTemplate, "/policy-api-app/correct/personnel", correction));
 
         assertEquals(Header.STATUS_CODE_SUCCESS, answer.getJSONObject("header").getString("responseCode"));
         assertEquals("成功", answer.getJSONObject("header").getString("responseMessage"));
-        assertEquals(POLICY_NO, answer.getJSONObject("response").getString("policyNo"));
+        assertEquals(policyNo, answer.getJSONObject("response").getString("policyNo"));
 
         assertEquals("张三丰", jdbcTemplate.queryForObject(
                 "select insured_name from prpcinsured where proposal_no = ? and insured_flag = '01'", String.class, proposalNo));
-        assertEquals(Integer.valueOf(31), jdbcTemplate.queryForObject(
-                "select age from prpcinsurednature where proposal_no = ? and insured_flag = '02'", Integer.class, proposalNo));
+        assertEquals(Arrays.asList("李四光", "王五六"), insuredNames("prpcinsured", "proposal_no", proposalNo));
+        assertEquals(Arrays.asList(31, 41), jdbcTemplate.queryForList(
+                "select age from prpcinsurednature where proposal_no = ? and insured_flag = '02' order by age", Integer.class, proposalNo));
 
         Map<String, Object> prppMain = jdbcTemplate.queryForMap(
-                "select id, endorse_no, chg_premium from prppmain where policy_no = ? order by date_created desc limit 1", POLICY_NO);
+                "select id, endorse_no, chg_premium from prppmain where policy_no = ? order by date_created desc limit 1", policyNo);
         String endorseNo = (String) prppMain.get("endorse_no");
-        assertEquals(25, endorseNo.length());
-        assertEquals(POLICY_NO + "-", endorseNo.substring(0, 23));
+        assertEquals(endorseNo, answer.getJSONObject("response").getString("endorseNo"));
+        assertTrue(endorseNo, endorseNo.matches(policyNo + "-\\d{2}"));
         assertEquals("1", prppMain.get("chg_premium"));
         assertNotEquals(prpcMainId, prppMain.get("id"));
-        assertEquals(prpcMainId, jdbcTemplate.queryForObject("select id from prpcmain where policy_no = ?", String.class, POLICY_NO));
-        assertEquals("李四光", jdbcTemplate.queryForObject(
-                "select insured_name from prppinsured where endorse_no = ? and insured_flag = '02'", String.class, endorseNo));
-        assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject(
-                "select count(*) from prppinsured where endorse_no = ?", Integer.class, endorseNo));
-        assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject(
+        assertEquals(prpcMainId, jdbcTemplate.queryForObject("select id from prpcmain where policy_no = ?", String.class, policyNo));
+        assertEquals(Arrays.asList("李四光", "王五六"), insuredNames("prppinsured", "endorse_no", endorseNo));
+        assertEquals(Integer.valueOf(3), jdbcTemplate.queryForObject(
                 "select count(*) from prppinsurednature where endorse_no = ?", Integer.class, endorseNo));
+
+        // 日期格式错误：拒绝，不写批改
+        String badDate = InsuredControllerTest.post(restTemplate, "/policy-api-app/correct/personnel", correction.replace("2017-06-01 10:00:00", "2017/06/01"));
+        assertEquals(Integer.valueOf(500), JSON.parseObject(badDate).getInteger("status"));
+        assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("select count(*) from prppmain where policy_no = ?", Integer.class, policyNo));
+    }
+
+    @Test
+    public void personnelCorrectionAddsTheInsuredPersonsThePolicyLacks() throws Exception {
+        String request = InsuredControllerTest.insuredRequest();
+        String policyNo = insure(request.replaceAll("\"insurantInfoList\": \\[[^\\]]*\\]", "\"insurantInfoList\": []"));
+        String proposalNo = jdbcTemplate.queryForObject("select proposal_no from prpcmain where policy_no = ?", String.class, policyNo);
+
+        JSONObject answer = JSON.parseObject(InsuredControllerTest.post(restTemplate, "/policy-api-app/correct/personnel", forPolicy(request, policyNo)));
+
+        assertEquals(Header.STATUS_CODE_SUCCESS, answer.getJSONObject("header").getString("responseCode"));
+        assertEquals(Arrays.asList("李四"), insuredNames("prpcinsured", "proposal_no", proposalNo));
+        assertEquals(Integer.valueOf(30), jdbcTemplate.queryForObject(
+                "select age from prpcinsurednature where proposal_no = ? and insured_flag = '02'", Integer.class, proposalNo));
+        assertEquals(Arrays.asList("李四"), insuredNames("prppinsured", "endorse_no", answer.getJSONObject("response").getString("endorseNo")));
     }
 
     @Test
@@ -80,5 +114,6 @@ public class CorrectControllerTest {
         assertEquals(Header.STATUS_CODE_SUCCESS, answer.getJSONObject("header").getString("responseCode"));
         assertEquals("成功", answer.getJSONObject("header").getString("responseMessage"));
         assertEquals("P222211111201700000099", answer.getJSONObject("response").getString("policyNo"));
+        assertTrue(answer.getJSONObject("response").getString("endorseNo").matches("P222211111201700000099-\\d{2}"));
     }
 }

@@ -93,5 +93,10 @@ public class InsuredControllerTest {
         assertEquals("请求报文不能为空", post(restTemplate, INSURED_URL, ""));
         assertEquals("总保额错误", post(restTemplate, INSURED_URL, insuredRequest().replace("\"amount\": \"100000\", \"premium\"", "\"amount\": \"200000\", \"premium\"")));
         assertEquals("总保费错误", post(restTemplate, INSURED_URL, insuredRequest().replace("\"premium\": \"0.0\"", "\"premium\": \"5.0\"")));
+
+        Integer policies = jdbcTemplate.queryForObject("select count(*) from prpcmain", Integer.class);
+        String badDate = post(restTemplate, INSURED_URL, insuredRequest().replace("2017-06-01 10:00:00", "2017/06/01"));
+        assertEquals(Integer.valueOf(500), JSON.parseObject(badDate).getInteger("status"));
+        assertEquals(policies, jdbcTemplate.queryForObject("select count(*) from prpcmain", Integer.class));
     }
 }

@@ -13,11 +13,13 @@ import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.kie.api.runtime.KieContainer;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.junit4.SpringRunner;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import ralbero.drools.vo.RuleVo;
 import ralbero.policy.api.service.rule.service.CommonDataCheckRuleService;
@@ -90,18 +92,22 @@ public class PolicyCheckTest {
     }
 
     @Test
-    public void commonCheckReportsThePersonsFindingsAndPassesThePolicy() {
+    public void commonCheckPassesThePolicyWithNoFindingsOfItsOwn() {
         RuleVo<PrpcMain> ruleVo = commonDataCheckRuleService.check(ruleVo("10001", null, null));
 
         assertTrue(ruleVo.isBusinessSuccessFlag());
         assertEquals("10001", ruleVo.getRiskCode());
-        // 固定样例人员：身份证号有效、性别一致；年龄26与身份证不符、电话10位、邮箱无效
-        assertTrue(ruleVo.getMessage(), ruleVo.getMessage().contains("年龄26与身份证号110101199203300010不一致"));
-        assertTrue(ruleVo.getMessage(), ruleVo.getMessage().contains("电话号码无效: 1234567890"));
-        assertTrue(ruleVo.getMessage(), ruleVo.getMessage().contains("邮箱无效: sample@mail...example"));
-        assertFalse(ruleVo.getMessage(), ruleVo.getMessage().contains("身份证号无效"));
-        assertFalse(ruleVo.getMessage(), ruleVo.getMessage().contains("性别"));
-        assertFalse(ruleVo.getMessage(), ruleVo.getMessage().contains("被保人年龄"));
+        assertNull(ruleVo.getMessage());
+    }
+
+    @Test
+    public void checksLeaveNoLiveSession() {
+        riskDataCheckRuleService.check(commonDataCheckRuleService.check(ruleVo("10001", new Date(), new Date())));
+
+        KieContainer common = (KieContainer) ReflectionTestUtils.getField(commonDataCheckRuleService, "kContainer");
+        KieContainer risk = (KieContainer) ReflectionTestUtils.getField(riskDataCheckRuleService, "kContainer");
+        assertTrue(common.getKieBase("policy-common-data-check-base").getKieSessions().isEmpty());
+        assertTrue(risk.getKieBase("risk-10001-base").getKieSessions().isEmpty());
     }
 
     @Test

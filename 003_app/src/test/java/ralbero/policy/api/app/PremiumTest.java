@@ -37,6 +37,9 @@ public class PremiumTest {
         assertEquals(0, new BigDecimal("30.00").compareTo(policy.getBigDecimal("sumPremium")));
         assertTrue(policy.getString("proposalNo").startsWith("T222210001"));
         assertTrue(policy.getString("policyNo").startsWith("P222210001"));
+
+        String badDate = InsuredControllerTest.post(restTemplate, "/policy-api-app/insuranceCalculation", request.replace("2018-06-01 23:59:59", "2018-06-01"));
+        assertEquals(Integer.valueOf(500), JSON.parseObject(badDate).getInteger("status"));
     }
 
     @Test

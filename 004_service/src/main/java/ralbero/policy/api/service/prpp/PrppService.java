@@ -142,14 +142,22 @@ public class PrppService {
     private void setPrpcInsuredsAndPrpdInsuredNatures(EdiAhsJsonVO ediAhsJsonVO, String proposalNo, List<PrpcInsured> prpcInsuredList,
                                                       List<PrpcInsuredNature> prpcInsuredNatureList) {
         List<SubjectInfo> subjectInfoList = ediAhsJsonVO.getRequest().getAhsPolicy().getSubjectInfoList();
+        int index = 0;
         for (SubjectInfo subjectInfo : subjectInfoList) {
             List<InsurantInfo> insurantInfoList = subjectInfo.getInsurantInfoList();
             for (InsurantInfo insurantInfo : insurantInfoList) {
+                //第index个被保人修改第index条已存记录，没有已存记录的新增
                 PrpcInsured prpcInsured = getPrpcInsured(ediAhsJsonVO, insurantInfo, proposalNo,insuredPerson);
-                BeanUtils.copyProperties(prpcInsured, prpcInsuredList.get(0), getNullPropertyNames(prpcInsured));
+                if (index < prpcInsuredList.size())
+                    BeanUtils.copyProperties(prpcInsured, prpcInsuredList.get(index), getNullPropertyNames(prpcInsured));
+                else
+                    prpcInsuredList.add(prpcInsured);
                 PrpcInsuredNature prpcInsuredNature = getPrpcInsuredNature(ediAhsJsonVO, insurantInfo, proposalNo, insuredPerson);
-                BeanUtils.copyProperties(prpcInsuredNature, prpcInsuredNatureList.get(0), getNullPropertyNames(prpcInsuredNature));
-
+                if (index < prpcInsuredNatureList.size())
+                    BeanUtils.copyProperties(prpcInsuredNature, prpcInsuredNatureList.get(index), getNullPropertyNames(prpcInsuredNature));
+                else
+                    prpcInsuredNatureList.add(prpcInsuredNature);
+                index++;
             }
         }
     }
@@ -157,8 +165,8 @@ public class PrppService {
     private PrpcInsuredNature getPrpcInsuredNature(EdiAhsJsonVO ediAhsJsonVO, InsurantInfo insurantInfo, String proposalNo, String insuredFlag) {
         Header header = ediAhsJsonVO.getHeader();
         PrpcInsuredNature prpcInsuredNature = new PrpcInsuredNature();
-        prpcInsuredNature = prpcInsuredNatureRepos.findByProposalNoAndInsuredFlag(proposalNo, insuredFlag);
         if (insurePerson.equals(insuredFlag)) {
+            prpcInsuredNature = prpcInsuredNatureRepos.findByProposalNoAndInsuredFlag(proposalNo, insuredFlag);
             IndividualPersonnelInfo individualPersonnelInfo = ediAhsJsonVO.getRequest().getAhsPolicy().getInsuranceApplicantInfo().getIndividualPersonnelInfo();
             if (!Lang.isEmpty(individualPersonnelInfo.getSex()))
                 prpcInsuredNature.setSex(individualPersonnelInfo.getSex());
@@ -167,6 +175,8 @@ public class PrppService {
             if (!Lang.isEmpty(individualPersonnelInfo.getBirthday()))
                 prpcInsuredNature.setBirthday(DateUtils.toDate(individualPersonnelInfo.getBirthday(), "yyyy-MM-dd"));
         } else if (insuredPerson.equals(insuredFlag)) {
+            prpcInsuredNature.setProposalNo(proposalNo);
+            prpcInsuredNature.setInsuredFlag(insuredFlag);
             if (!Lang.isEmpty(insurantInfo.getSex()))
                 prpcInsuredNature.setSex(insurantInfo.getSex());
             if (!Lang.isEmpty(insurantInfo.getAge()))
@@ -187,6 +197,10 @@ public class PrppService {
             if (!Lang.isEmpty(individualPersonnelInfo.getAge()))
                 prpcInsured.setAge(Integer.parseInt(individualPersonnelInfo.getAge()));
         } else if (insuredPerson.equals(insuredFlag)) {
+            prpcInsured.setProposalNo(proposalNo);
+            prpcInsured.setRiskCode(header.getRiskCode());
+            prpcInsured.setInsuredNature("1"); //投被保人性质(1：个人)
+            prpcInsured.setInsuredFlag(insuredFlag);
             BeanUtils.copyProperties(insurantInfo, prpcInsured, getNullPropertyNames(insurantInfo));
             if (!Lang.isEmpty(insurantInfo.getAge()))
                 prpcInsured.setAge(Integer.parseInt(insurantInfo.getAge()));
@@ -208,7 +222,7 @@ public class PrppService {
             prpcMain.setEndDate(sdfDate.parse(policyBaseInfo.getEndDate()));
             prpcMain.setEndHour(getHour(sdfDate.parse(policyBaseInfo.getEndDate())));
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         if (!Lang.isEmpty(policyBaseInfo.getSumPremium()))
             prpcMain.setSumPremium(new BigDecimal(policyBaseInfo.getSumPremium()));

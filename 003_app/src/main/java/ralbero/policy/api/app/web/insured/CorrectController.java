@@ -45,21 +45,21 @@ public class CorrectController {
 
         //将请求转为prpPhead
         getPrpPhead(ediCorrectVO, endorseNo);
-        return getResponse(ediCorrectVO.getHeader(), initRequest.getPolicyNo());
+        return getResponse(ediCorrectVO.getHeader(), initRequest.getPolicyNo(), endorseNo);
     }
 
     //个单保全增减人接口
     @RequestMapping(value = "personnel", method = RequestMethod.POST)
     @ResponseBody
     public Object personnelPolicy(@RequestBody EdiAhsJsonVO ediAhsJsonVO) {
-        String policyNo = "P222211111201700000015";
+        String policyNo = ediAhsJsonVO.getRequest().getPolicyNo();
         String endorseNo = redisSeqGenerrator.getSeq(policyNo+"-",2,1);
         prppService.updateCorrectPersonnelData(ediAhsJsonVO, policyNo, endorseNo);
 
-        return getResponse(ediAhsJsonVO.getHeader(), policyNo);
+        return getResponse(ediAhsJsonVO.getHeader(), policyNo, endorseNo);
     }
 
-    private Object getResponse(Header header, String policyNo){
+    private Object getResponse(Header header, String policyNo, String endorseNo){
 
         EdiCorrectVO ediCorrectVOResponse = new EdiCorrectVO();
 
@@ -70,6 +70,7 @@ public class CorrectController {
 
         Response response = new Response();
         response.setPolicyNo(policyNo);
+        response.setEndorseNo(endorseNo);
 
         ediCorrectVOResponse.setResponse(response);
 

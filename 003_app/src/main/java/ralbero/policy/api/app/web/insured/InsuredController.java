@@ -383,7 +383,7 @@ public class InsuredController {
             prpcMain.setEndDate(sdfDate.parse(policyBaseInfo.getEndDate()));
             prpcMain.setEndHour(getHour(sdfDate.parse(policyBaseInfo.getEndDate())));
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         prpcMain.setCurrency(policyBaseInfo.getCurrecy());

@@ -114,7 +114,7 @@ public class PolicyApiController {
             prpcMain.setEndDate(sdfDate.parse(policyBaseInfo.getEndDate()));
             prpcMain.setEndHour(getHour(sdfDate.parse(policyBaseInfo.getEndDate())));
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         prpcMain.setCurrency(policyBaseInfo.getCurrecy());
         prpcMain.setSumPremium(new BigDecimal(policyBaseInfo.getSumPremium()));

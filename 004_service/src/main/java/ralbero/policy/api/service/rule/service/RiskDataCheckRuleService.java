@@ -20,11 +20,15 @@ public class RiskDataCheckRuleService extends RuleService implements Initializin
             logger.error("can`t fine the drools {}", sessionCode);
             return ruleVo;
         }
-        kSession.insert(ruleVo);
-        PrpcMain prpcMain = ruleVo.getBusinessObj();
-        kSession.insert(prpcMain);
-        kSession.setGlobal("logger", logger);
-        kSession.fireAllRules();
+        try {
+            kSession.insert(ruleVo);
+            PrpcMain prpcMain = ruleVo.getBusinessObj();
+            kSession.insert(prpcMain);
+            kSession.setGlobal("logger", logger);
+            kSession.fireAllRules();
+        } finally {
+            kSession.dispose();
+        }
 
         return ruleVo;
     }
