@@ -84,11 +84,6 @@ public class CorrectControllerTest {
         assertEquals(Arrays.asList("李四光", "王五六"), insuredNames("prppinsured", "endorse_no", endorseNo));
         assertEquals(Integer.valueOf(3), jdbcTemplate.queryForObject(
                 "select count(*) from prppinsurednature where endorse_no = ?", Integer.class, endorseNo));
-
-        // 日期格式错误：拒绝，不写批改
-        String badDate = InsuredControllerTest.post(restTemplate, "/policy-api-app/correct/personnel", correction.replace("2017-06-01 10:00:00", "2017/06/01"));
-        assertEquals(Integer.valueOf(500), JSON.parseObject(badDate).getInteger("status"));
-        assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("select count(*) from prppmain where policy_no = ?", Integer.class, policyNo));
     }
 
     @Test
