@@ -25,6 +25,7 @@ import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
 
+import ralbero.policy.api.app.config.Constants;
 import ralbero.policy.api.app.utils.RedisSeqGenerrator;
 import ralbero.policy.api.service.prpc.PrpcInsuredNatureService;
 import ralbero.policy.api.service.prpc.PrpcInsuredService;
@@ -53,7 +54,7 @@ import ralbero.policy.vo.nofeeresponse.Response;
 import ralbero.utils.data.DateUtils;
 
 @Controller
-@RequestMapping("/policy-api-app/insured")
+@RequestMapping(Constants.BUSINESS_PERFIX_PATH + "/insured")
 public class InsuredController {
 
     private static final String insurePerson = "01";//投保人
@@ -264,7 +265,7 @@ public class InsuredController {
         Header header = ediAhsJsonVO.getHeader();
         PrpcInsuredIdvList prpcInsuredIdvList = new PrpcInsuredIdvList();
         prpcInsuredIdvList.setProposalNo(applyPolicyNo);
-        if("01".equals(insuredFlag)){//主客户
+        if(insurePerson.equals(insuredFlag)){//主客户
             GroupPersonnelInfo groupPersonnelInfo = ediAhsJsonVO.getRequest().getAhsPolicy().getInsuranceApplicantInfo().getGroupPersonnelInfo();
             prpcInsuredIdvList.setInsuredFlag(insuredFlag);//主被保人标记 01：主客户
             prpcInsuredIdvList.setInsuredCname(groupPersonnelInfo.getGroupName());//被保险人名称
@@ -280,7 +281,7 @@ public class InsuredController {
             prpcInsuredIdvList.setPostCode(groupPersonnelInfo.getPostCode());//邮政编码
             prpcInsuredIdvList.setEmail(groupPersonnelInfo.getEmail());//电子邮箱
 
-        }else if("02".equals(insuredFlag)){//被投保人信息
+        }else if(insuredPerson.equals(insuredFlag)){//被投保人信息
             prpcInsuredIdvList.setInsuredFlag(insuredFlag);// 主被保人标记
             prpcInsuredIdvList.setInsuredCname(insurantInfo.getInsuredName());//被保险人名称
             prpcInsuredIdvList.setSex(insurantInfo.getSex());//性别
@@ -303,14 +304,14 @@ public class InsuredController {
         Header header = ediAhsJsonVO.getHeader();
         PrpcInsuredNature prpcInsuredNature = new PrpcInsuredNature();
         prpcInsuredNature.setProposalNo(applyPolicyNo);//投保单号
-        if("01".equals(insuredFlag)){//投保人信息
+        if(insurePerson.equals(insuredFlag)){//投保人信息
             IndividualPersonnelInfo individualPersonnelInfo = ediAhsJsonVO.getRequest().getAhsPolicy().getInsuranceApplicantInfo().getIndividualPersonnelInfo();
             prpcInsuredNature.setInsuredFlag(insuredFlag);// 主被保人标记 01：主客户
             prpcInsuredNature.setSex(individualPersonnelInfo.getSex());//性别
 
             prpcInsuredNature.setAge(Integer.parseInt(individualPersonnelInfo.getAge()));//年龄
             prpcInsuredNature.setBirthday(DateUtils.toDate(individualPersonnelInfo.getBirthday(),"yyyy-MM-dd"));//出生日期
-        }else if("02".equals(insuredFlag)){//被投保人信息
+        }else if(insuredPerson.equals(insuredFlag)){//被投保人信息
             prpcInsuredNature.setInsuredFlag(insuredFlag);// 主被保人标记
             prpcInsuredNature.setSex(insurantInfo.getSex());//性别
 
@@ -334,7 +335,7 @@ public class InsuredController {
         prpcInsured.setProposalNo(applyPolicyNo);
         prpcInsured.setRiskCode(header.getRiskCode());
         prpcInsured.setInsuredNature("1"); //投被保人性质(1：个人)
-        if("01".equals(insuredFlag)){//投保人信息
+        if(insurePerson.equals(insuredFlag)){//投保人信息
             IndividualPersonnelInfo individualPersonnelInfo = ediAhsJsonVO.getRequest().getAhsPolicy().getInsuranceApplicantInfo().getIndividualPersonnelInfo();
             prpcInsured.setInsuredName(individualPersonnelInfo.getInsuredName());//被保险人名称
             prpcInsured.setInsuredFlag(insuredFlag);// 主被保人标记 01：主客户
@@ -345,7 +346,7 @@ public class InsuredController {
             prpcInsured.setEmail(individualPersonnelInfo.getEmail());//电子邮箱
             prpcInsured.setSex(individualPersonnelInfo.getSex());//性别
             prpcInsured.setAge(Integer.parseInt(individualPersonnelInfo.getAge()));//年龄
-        }else if("02".equals(insuredFlag)){//被投保人信息
+        }else if(insuredPerson.equals(insuredFlag)){//被投保人信息
             prpcInsured.setInsuredFlag(insuredFlag);// 主被保人标记
             prpcInsured.setInsuredName(insurantInfo.getInsuredName());//被保险人名称
             prpcInsured.setSex(insurantInfo.getSex());//性别

@@ -18,6 +18,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.ResponseBody;
 
 import ralbero.drools.vo.RuleVo;
+import ralbero.policy.api.app.config.Constants;
 import ralbero.policy.api.app.utils.RedisSeqGenerrator;
 import ralbero.policy.api.service.api.PolicyApiImpl;
 import ralbero.policy.api.service.api.PremiumApiImpl;
@@ -34,7 +35,7 @@ import ralbero.policy.vo.nofeerequest.PolicyBaseInfo;
  * @Description: 保单对外服务
  */
 @Controller
-@RequestMapping(value = "/policy-api-app")
+@RequestMapping(value = Constants.BUSINESS_PERFIX_PATH)
 public class PolicyApiController {
 
     @Autowired

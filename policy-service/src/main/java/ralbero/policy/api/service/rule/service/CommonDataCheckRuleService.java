@@ -39,6 +39,6 @@ public class CommonDataCheckRuleService extends RuleService implements Initializ
 
     @Override
     public void afterPropertiesSet() throws Exception {
-        loadRules(RALBERO, "policy-rule-common-data-check", VERSION);
+        loadRules(RALBERO, POLICY_RULE_COMMON_DATA_CHECK, VERSION);
     }
 }
