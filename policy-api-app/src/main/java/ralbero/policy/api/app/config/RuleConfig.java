@@ -26,24 +26,22 @@ public class RuleConfig {
     @Bean
     @ConditionalOnMissingBean
     CommonDataCheckRuleService devCommonDataCheckRuleService(){
-        CommonDataCheckRuleService prodCommonDataCheckRuleService = new CommonDataCheckRuleService();
-        return prodCommonDataCheckRuleService;
+        return new CommonDataCheckRuleService();
     }
 
     @Bean
     @Profile("prod")
     @Order(Ordered.HIGHEST_PRECEDENCE)
     RiskDataCheckRuleService prodRiskDataCheckRuleService(){
-        RiskDataCheckRuleService prodCommonDataCheckRuleService = new RiskDataCheckRuleService();
-        prodCommonDataCheckRuleService.setScanTime(2*60*1000L);
-        return prodCommonDataCheckRuleService;
+        RiskDataCheckRuleService prodRiskDataCheckRuleService = new RiskDataCheckRuleService();
+        prodRiskDataCheckRuleService.setScanTime(2*60*1000L);
+        return prodRiskDataCheckRuleService;
     }
 
     @Bean
     @ConditionalOnMissingBean
     RiskDataCheckRuleService devRiskDataCheckRuleService(){
-        RiskDataCheckRuleService prodCommonDataCheckRuleService = new RiskDataCheckRuleService();
-        return prodCommonDataCheckRuleService;
+        return new RiskDataCheckRuleService();
     }
 
     @Bean
@@ -58,8 +56,7 @@ public class RuleConfig {
     @Bean
     @ConditionalOnMissingBean
     PremiumCalculateRuleService devPremiumCalculateRuleService(){
-        PremiumCalculateRuleService premiumCalculateRuleService = new PremiumCalculateRuleService();
-        return premiumCalculateRuleService;
+        return new PremiumCalculateRuleService();
     }
 
 

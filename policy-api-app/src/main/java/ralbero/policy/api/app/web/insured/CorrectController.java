@@ -63,10 +63,9 @@ public class CorrectController {
 
         EdiCorrectVO ediCorrectVOResponse = new EdiCorrectVO();
 
-        Header responseHeader = header;
-        responseHeader.setResponseCode(Header.STATUS_CODE_SUCCESS);
-        responseHeader.setResponseMessage("成功");
-        ediCorrectVOResponse.setHeader(responseHeader);
+        header.setResponseCode(Header.STATUS_CODE_SUCCESS);
+        header.setResponseMessage("成功");
+        ediCorrectVOResponse.setHeader(header);
 
         Response response = new Response();
         response.setPolicyNo(policyNo);

@@ -171,9 +171,7 @@ public class InsuredController {
                 ,prpcItemKindList,prpcEngageList);
 
         //响应报文
-        String responseStr = getResponse(ediAhsJsonVO,applyPolicyNo,policyNo);
-
-        return responseStr;
+        return getResponse(ediAhsJsonVO,applyPolicyNo,policyNo);
 
     }
 
@@ -262,7 +260,6 @@ public class InsuredController {
      * @return
      */
     private PrpcInsuredIdvList getPrpcInsuredIdvList(EdiAhsJsonVO ediAhsJsonVO,InsurantInfo insurantInfo,String applyPolicyNo,String insuredFlag) {
-        Header header = ediAhsJsonVO.getHeader();
         PrpcInsuredIdvList prpcInsuredIdvList = new PrpcInsuredIdvList();
         prpcInsuredIdvList.setProposalNo(applyPolicyNo);
         if(insurePerson.equals(insuredFlag)){//主客户
@@ -301,7 +298,6 @@ public class InsuredController {
      * @return
      */
     private PrpcInsuredNature getPrpcInsuredNature(EdiAhsJsonVO ediAhsJsonVO,InsurantInfo insurantInfo,String applyPolicyNo,String insuredFlag) {
-        Header header = ediAhsJsonVO.getHeader();
         PrpcInsuredNature prpcInsuredNature = new PrpcInsuredNature();
         prpcInsuredNature.setProposalNo(applyPolicyNo);//投保单号
         if(insurePerson.equals(insuredFlag)){//投保人信息

@@ -64,8 +64,7 @@ public class PolicyApiController {
     @ResponseBody
     @RequestMapping(path = "createPolicy", method = RequestMethod.POST)
     public Object createPolicy(@RequestBody PolicyVo policyVo) {
-        PolicyVo policyVo1 = policyApi.createPolicy(policyVo);
-        return policyVo1;
+        return policyApi.createPolicy(policyVo);
     }
 
     @ResponseBody
@@ -81,8 +80,7 @@ public class PolicyApiController {
         PrpcMain prpcMain = getPrpCmain(ediAhsJsonVO, applyPolicyNo, policyNo);
         PolicyVo policyVo = new PolicyVo();
         BeanUtils.copyProperties(prpcMain, policyVo);
-        PolicyVo policyVo1 = premiumApi.calculate(policyVo);
-        return policyVo1;
+        return premiumApi.calculate(policyVo);
     }
 
     @ResponseBody
