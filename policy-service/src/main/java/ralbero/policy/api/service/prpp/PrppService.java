@@ -97,7 +97,7 @@ public class PrppService {
         }
         List<PrpcInsured> prpcInsuredList = prpcInsuredRepos.findAllByProposalNoAndInsuredFlag(proposalNo, insuredPerson);
         List<PrpcInsuredNature> prpcInsuredNatureList = prpcInsuredNatureRepos.findAllByProposalNoAndInsuredFlag(proposalNo, insuredPerson);
-        setPrpcInsuredsAndPrpdInsuredNatures(ediAhsJsonVO, proposalNo, prpcInsuredList, prpcInsuredNatureList);
+        setPrpcInsuredsAndPrpcInsuredNatures(ediAhsJsonVO, proposalNo, prpcInsuredList, prpcInsuredNatureList);
         prpcInsuredRepos.save(prpcInsuredList);
         prpcInsuredNatureRepos.save(prpcInsuredNatureList);
         //开始转移表数据
@@ -139,7 +139,7 @@ public class PrppService {
     }
 
 
-    private void setPrpcInsuredsAndPrpdInsuredNatures(EdiAhsJsonVO ediAhsJsonVO, String proposalNo, List<PrpcInsured> prpcInsuredList,
+    private void setPrpcInsuredsAndPrpcInsuredNatures(EdiAhsJsonVO ediAhsJsonVO, String proposalNo, List<PrpcInsured> prpcInsuredList,
                                                       List<PrpcInsuredNature> prpcInsuredNatureList) {
         List<SubjectInfo> subjectInfoList = ediAhsJsonVO.getRequest().getAhsPolicy().getSubjectInfoList();
         int index = 0;
